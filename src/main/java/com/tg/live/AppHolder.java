@@ -1,0 +1,76 @@
+package com.tg.live;
+
+import android.app.Application;
+
+import com.tg.live.entity.UserInfo;
+
+/**
+ * The application: global app and session state. The current user is loaded from the stored
+ * preferences at start, so a logged-in user survives a restart.
+ */
+public class AppHolder extends Application {
+
+    public static final int EXIT_ROOM_DEFAULT = 0;
+    public static int exitRoomType = EXIT_ROOM_DEFAULT;
+    /** Time online in this run, in ms. */
+    public static long onlineTime;
+    public static boolean mobileNetworkAllowed;
+
+    private static AppHolder instance;
+
+    public UserInfo userInfo;
+    private boolean inRoom;
+    private boolean inCall;
+
+    public static AppHolder getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        userInfo = UserInfo.load();
+    }
+
+    public UserInfo getUserInfo() {
+        return userInfo;
+    }
+
+    public int getUserId() {
+        return userInfo.getUserId();
+    }
+
+    public int getUserIdx() {
+        return userInfo.getIdx();
+    }
+
+    public String getToken() {
+        return userInfo.getToken();
+    }
+
+    public boolean isGuest() {
+        return userInfo.isGuest();
+    }
+
+    /** 0 while no user is logged in, 1 once one is (a guest too). */
+    public int getLoginStatus() {
+        return userInfo.getIdx() == 0 ? 0 : 1;
+    }
+
+    public boolean isInRoom() {
+        return inRoom;
+    }
+
+    public void setInRoom(boolean inRoom) {
+        this.inRoom = inRoom;
+    }
+
+    public boolean isInCall() {
+        return inCall;
+    }
+
+    public void setInCall(boolean inCall) {
+        this.inCall = inCall;
+    }
+}

@@ -1,0 +1,6 @@
+package com.tg.live.base;
+
+/** Told when a dialog closes, with the dialog's class name. */
+public interface DialogDismissListener {
+    void onDismiss(String dialog);
+}
