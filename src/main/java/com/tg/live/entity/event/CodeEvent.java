@@ -1,0 +1,4 @@
+package com.tg.live.entity.event;
+
+public class CodeEvent {
+}

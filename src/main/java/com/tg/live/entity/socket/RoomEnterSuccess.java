@@ -1,0 +1,4 @@
+package com.tg.live.entity.socket;
+
+public class RoomEnterSuccess {
+}
