@@ -11,6 +11,7 @@ import com.tg.live.ui.df.ActivityAdDF
 import com.tg.live.util.PrefsUtil
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import rxhttp.wrapper.param.RxHttp
 
 object AdManager {
 
@@ -44,13 +45,13 @@ object AdManager {
         reset()
         val userInfo = AppHolder.getInstance().getUserInfo()
         if (userInfo != null) {
-            c.a.e.r.c("/index/GetHomeAdvertiseList").m()
-                .a("viplimit", userInfo.level)
-                .a("gradelimit", userInfo.gradeLevel)
-                .b(ActivityAdInfo::class.java)
-                .c(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .b({
+            RxHttp.postForm("/index/GetHomeAdvertiseList").setDomainToApiIfAbsent()
+                .add("viplimit", userInfo.level)
+                .add("gradelimit", userInfo.gradeLevel)
+                .asList(ActivityAdInfo::class.java)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({
                     // A null result leaves adList and the flag as they were.
                     it?.let { ads ->
                         adList = ads

@@ -33,12 +33,12 @@ class BlackListActivity : BaseActivity() {
 
     private fun requestData() {
         // The request is keyed by the current user's useridx from AppHolder.
-        RxHttp.k("https://api.example/Index/GetPrivateLetterPullBlackUserList")
-                .m()
-                .a("useridx", AppHolder.getInstance().userIdx)
-                .b(BlackBean::class.java)
-                .a(AndroidSchedulers.mainThread())
-                .`as`(RxLife.b(this))
+        RxHttp.postForm("https://api.example/Index/GetPrivateLetterPullBlackUserList")
+                .setDomainToApiIfAbsent()
+                .add("useridx", AppHolder.getInstance().userIdx)
+                .asList(BlackBean::class.java)
+                .observeOn(AndroidSchedulers.mainThread())
+                .`as`(RxLife.`as`(this))
                 .subscribe { blackListAdapter.setNewData(it) }
     }
 }

@@ -1,0 +1,94 @@
+// Stand-in for the app's HTTP API server (a game's server is not rebuilt): answers each path from the JSON it holds.
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.Reader;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Listens on this machine. Starts with the answers of stubs/server/api.json (path: JSON answer);
+ * put() gives more. A request parameter that names a field of the answer's records selects them:
+ * the records with that value, or for a limit (a name ending in "limit") those whose limit the
+ * asked value reaches.
+ */
+public class ApiServer {
+
+    private final Map<String, JsonElement> answers = new ConcurrentHashMap<>();
+    private final HttpServer server;
+
+    public ApiServer(int port) throws IOException {
+        try (Reader data = new FileReader("stubs/server/api.json", StandardCharsets.UTF_8)) {
+            JsonParser.parseReader(data).getAsJsonObject().entrySet()
+                    .forEach(e -> answers.put(e.getKey(), e.getValue()));
+        }
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::answer);
+        server.start();
+    }
+
+    public void put(String path, String json) {
+        answers.put(path, JsonParser.parseString(json));
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void answer(HttpExchange exchange) throws IOException {
+        JsonElement answer = answers.get(exchange.getRequestURI().getPath());
+        byte[] body = answer == null ? new byte[0]
+                : select(answer, params(exchange)).toString().getBytes(StandardCharsets.UTF_8);
+        exchange.sendResponseHeaders(answer == null ? 404 : 200, body.length == 0 ? -1 : body.length);
+        exchange.getResponseBody().write(body);
+        exchange.close();
+    }
+
+    /** The query's and the form body's parameters. */
+    private static Map<String, String> params(HttpExchange exchange) throws IOException {
+        String query = exchange.getRequestURI().getRawQuery();
+        String form = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        Map<String, String> params = new HashMap<>();
+        for (String pair : ((query == null ? "" : query) + "&" + form).split("&")) {
+            String[] kv = pair.split("=", 2);
+            if (kv.length == 2) {
+                params.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8), URLDecoder.decode(kv[1], StandardCharsets.UTF_8));
+            }
+        }
+        return params;
+    }
+
+    private static JsonElement select(JsonElement answer, Map<String, String> params) {
+        if (!answer.isJsonArray()) {
+            return answer;
+        }
+        JsonArray kept = new JsonArray();
+        for (JsonElement record : answer.getAsJsonArray()) {
+            boolean keep = true;
+            for (Map.Entry<String, String> p : params.entrySet()) {
+                JsonElement field = record.isJsonObject() ? record.getAsJsonObject().get(p.getKey()) : null;
+                if (field != null) {
+                    keep &= p.getKey().endsWith("limit")
+                            ? field.getAsDouble() <= Double.parseDouble(p.getValue())
+                            : field.getAsString().equals(p.getValue());
+                }
+            }
+            if (keep) {
+                kept.add(record);
+            }
+        }
+        return kept;
+    }
+}
