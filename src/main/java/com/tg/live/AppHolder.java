@@ -1,8 +1,12 @@
 package com.tg.live;
 
 import android.app.Application;
+import android.content.Intent;
 
+import com.tg.live.entity.RecommendAnchor;
 import com.tg.live.entity.UserInfo;
+
+import java.util.List;
 
 /**
  * The application: global app and session state. The current user is loaded from the stored
@@ -15,6 +19,10 @@ public class AppHolder extends Application {
     /** Time online in this run, in ms. */
     public static long onlineTime;
     public static boolean mobileNetworkAllowed;
+    /** Anchors to recommend when home shows again. */
+    public static List<RecommendAnchor> recommendList;
+    /** A screen to open when home shows again. */
+    public static Intent pendingJump;
 
     private static AppHolder instance;
 

@@ -1,0 +1,4 @@
+package com.tg.live.entity;
+
+public class StickerData {
+}

@@ -1,0 +1,6 @@
+package com.tg.live.ui.fragment;
+
+import androidx.fragment.app.Fragment;
+
+public class RankFragment extends Fragment {
+}
