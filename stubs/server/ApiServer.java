@@ -14,19 +14,23 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Listens on this machine. Starts with the answers of stubs/server/api.json (path: JSON answer);
  * put() gives more. A request parameter that names a field of the answer's records selects them:
  * the records with that value, or for a limit (a name ending in "limit") those whose limit the
- * asked value reaches.
+ * asked value reaches. Each request is kept until next() reads it.
  */
 public class ApiServer {
 
     private final Map<String, JsonElement> answers = new ConcurrentHashMap<>();
+    private final BlockingQueue<String> received = new LinkedBlockingQueue<>();
     private final HttpServer server;
 
     public ApiServer(int port) throws IOException {
@@ -43,14 +47,22 @@ public class ApiServer {
         answers.put(path, JsonParser.parseString(json));
     }
 
+    /** The oldest request not read yet ("path {params}"), waiting up to 5 s for one; null if none came. */
+    public String next() throws InterruptedException {
+        return received.poll(5, TimeUnit.SECONDS);
+    }
+
     public void stop() {
         server.stop(0);
     }
 
     private void answer(HttpExchange exchange) throws IOException {
-        JsonElement answer = answers.get(exchange.getRequestURI().getPath());
+        String path = exchange.getRequestURI().getPath();
+        Map<String, String> params = params(exchange);
+        received.add(path + " " + params);
+        JsonElement answer = answers.get(path);
         byte[] body = answer == null ? new byte[0]
-                : select(answer, params(exchange)).toString().getBytes(StandardCharsets.UTF_8);
+                : select(answer, params).toString().getBytes(StandardCharsets.UTF_8);
         exchange.sendResponseHeaders(answer == null ? 404 : 200, body.length == 0 ? -1 : body.length);
         exchange.getResponseBody().write(body);
         exchange.close();
@@ -60,7 +72,7 @@ public class ApiServer {
     private static Map<String, String> params(HttpExchange exchange) throws IOException {
         String query = exchange.getRequestURI().getRawQuery();
         String form = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        Map<String, String> params = new HashMap<>();
+        Map<String, String> params = new TreeMap<>();
         for (String pair : ((query == null ? "" : query) + "&" + form).split("&")) {
             String[] kv = pair.split("=", 2);
             if (kv.length == 2) {
