@@ -2,13 +2,13 @@ package com.tg.live.entity;
 
 import java.util.List;
 
-/** What opening a box gave: its props. */
+/** What opening a box gave: its gifts. */
 public class BoxOpenData {
 
-    public List<BoxProp> Data;
+    public List<BoxGiftInfo> Data;
 
     public void bulidPropDes(boolean withNum) {
-        for (BoxProp prop : Data) {
+        for (BoxGiftInfo prop : Data) {
             prop.bulidPropDes(withNum);
         }
     }

@@ -32,7 +32,7 @@ class BoxItemView @JvmOverloads constructor(
             when {
                 // A zero price shows the item name instead of a coin amount.
                 price == 0 -> item_box_coin.text = name.toString()
-                price < 100000 -> item_box_coin.text = "$price金币"
+                price < 100000 -> item_box_coin.text = "${price}金币"
                 else -> {
                     // large prices are shown in units of ten thousand ("w")
                     val format = String.format(Locale.CHINA, "%.0f", (price / 10000.0f))
