@@ -15,6 +15,8 @@ import rxhttp.wrapper.param.RxHttp
 
 object AdManager {
 
+    @JvmField val instance = this
+
     private var needShowAd: MutableLiveData<Boolean> = MutableLiveData()
 
     fun getNeedShowAd() = needShowAd

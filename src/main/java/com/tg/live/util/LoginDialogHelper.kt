@@ -13,6 +13,8 @@ import org.greenrobot.eventbus.EventBus
  */
 object LoginDialogHelper {
 
+    @JvmField val instance = this
+
     var loginDialog: LoginDialog? = null
     val accountPasswordResult = 8886
 

@@ -97,7 +97,7 @@ class LoginAccountAndPhoneActivity : BaseActivity() {
         // again instead of finishing.
         val fragment = supportFragmentManager.findFragmentByTag("fragment_chooose_account")
         if (fragment != null) {
-            supportFragmentManager.beginTransaction().a(fragment).h()
+            supportFragmentManager.beginTransaction().remove(fragment).commit()
             mBind.register.visibility = View.VISIBLE
         } else {
             finish()
