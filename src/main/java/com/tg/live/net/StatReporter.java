@@ -20,7 +20,7 @@ public class StatReporter {
         send(RxHttp.postForm("/stat/exit").add("time", onlineTime));
     }
 
-    private static void send(RxHttp report) {
+    public static void send(RxHttp report) {
         report.setDomainToApiIfAbsent().asObject(Object.class).subscribe(answer -> {
         }, error -> {
             // a lost report is not retried

@@ -80,11 +80,15 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
     @Override
     public void onResume() {
         super.onResume();
-        refreshLayout();
+        refresh();
     }
 
-    public void refreshLayout() {
+    public void refresh() {
         ConstraintLayout banner = binding.header.banner;
+    }
+
+    public void onTabShown() {
+        onHiddenChanged(isHidden());
     }
 
     @Override
@@ -254,9 +258,8 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(JumpVoiceEvent event) {
-        // With no loaded menus the pages are [推荐, 最新, 语音], so index 2 is the "语音" page. Loaded
-        // menus are inserted before the fixed ones and shift that index.
-        binding.viewPager.setCurrentItem(2);
+        // The "语音" page is always the last one.
+        binding.viewPager.setCurrentItem(fragments.size() - 1);
     }
 
     @Override
