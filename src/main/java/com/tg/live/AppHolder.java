@@ -6,6 +6,9 @@ import android.content.Intent;
 import com.tg.live.entity.RecommendAnchor;
 import com.tg.live.entity.UserInfo;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBusException;
+
 import java.util.List;
 
 /**
@@ -39,6 +42,11 @@ public class AppHolder extends Application {
         super.onCreate();
         instance = this;
         userInfo = UserInfo.load();
+        try {
+            EventBus.builder().addIndex(new LiveEventSubscriberIndex()).installDefaultEventBus();
+        } catch (EventBusException installed) {
+            // once a process: a later Application of the same process (tests) keeps it
+        }
     }
 
     public UserInfo getUserInfo() {

@@ -14,11 +14,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ab;
 
-import c.a.e.r;
+import rxhttp.wrapper.param.RxHttp;
 
 import com.jiaruncheng.xingmang.R;
 import com.rxjava.rxlife.RxLife;
@@ -38,7 +38,7 @@ import com.tg.live.manager.PushManager;
 import com.tg.live.manager.ResourceManager;
 import com.tg.live.manager.SessionManager;
 import com.tg.live.manager.SignManager;
-import com.tg.live.manager.StatisticsManager;
+import com.tg.live.manager.ClickTracker;
 import com.tg.live.entity.Chat;
 import com.tg.live.entity.ClickParam;
 import com.tg.live.entity.LoginResult;
@@ -102,7 +102,7 @@ import com.tg.live.ui.module.home.viewmodel.HomeViewModel;
 import com.tg.live.ui.view.PhotoView;
 import com.tiange.kid.KidModeManager;
 
-import d.ck;
+import kotlin.Unit;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
@@ -210,11 +210,11 @@ public class HomeActivity extends MobileActivity {
 
     private void loadStickers(){
         StickerDataManager.getInstance().clearStickerDataList();
-        r.a("v3_7_3/GetVideosticker.aspx").j()
-                .b(StickerData.class)
-                .a(AndroidSchedulers.mainThread())
-                .a(RxLife.b(this))
-                .j(new Consumer<List<StickerData>>() {
+        RxHttp.get("v3_7_3/GetVideosticker.aspx").setDomainToStickerIfAbsent()
+                .asList(StickerData.class)
+                .observeOn(AndroidSchedulers.mainThread())
+                .as(RxLife.as(this))
+                .subscribe(new Consumer<List<StickerData>>() {
                     @Override
                     public void accept(List<StickerData> stickerDataList) throws Exception {
                         StickerDataManager.getInstance().setStickerDataList(stickerDataList);
@@ -262,7 +262,7 @@ public class HomeActivity extends MobileActivity {
         );
     }
 
-    private ck onKidModeChanged(Boolean kidMode) {
+    private Unit onKidModeChanged(Boolean kidMode) {
         PrefsUtil.put(AppHolder.getInstance().getUserIdx() + "kid_model", kidMode);
         if (!kidMode) {
             if (kidFragment != null && kidFragment.isAdded()) {
@@ -312,7 +312,7 @@ public class HomeActivity extends MobileActivity {
                     .onFirstLaunch();
             PrefsUtil.put("install_install_app", false);
         }
-        AppStateManager.getInstance().getHomeState().b(true);
+        AppStateManager.getInstance().getHomeState().setValue(true);
 
 
     }
@@ -423,7 +423,7 @@ public class HomeActivity extends MobileActivity {
      */
     private void startLive() {
         if (ClickUtil.isFastClick()) return;
-        StatisticsManager.getInstance().track(new ClickParam("main_startLive_click"));
+        ClickTracker.getInstance().track(new ClickParam("main_startLive_click"));
         if (!NetworkUtil.isConnected()) {
             ToastUtil.show(R.string.no_network_connect);
             return;
@@ -470,7 +470,7 @@ public class HomeActivity extends MobileActivity {
             } else {
                 FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                 transaction.add(new AuthOpenDialogFragment(), "AuthOpenDialogFragment");
-                transaction.h();
+                transaction.commit();
             }
         } else {
             EventBus.getDefault().post(new EventLivePreview());
@@ -484,9 +484,9 @@ public class HomeActivity extends MobileActivity {
     }
 
     private void showPendingNotice() {
-        if (AdManager.instance.getNeedShowAd().b() != null
+        if (AdManager.instance.getNeedShowAd().getValue() != null
                 && !AdManager.instance.isShowInAccount()
-                && (Boolean) AdManager.instance.getNeedShowAd().b()) {
+                && (Boolean) AdManager.instance.getNeedShowAd().getValue()) {
             AdManager.instance.showAdDialog(getSupportFragmentManager());
         }
     }
@@ -587,7 +587,7 @@ public class HomeActivity extends MobileActivity {
 
     public void removeFragment(Fragment fragment) {
         fragmentManager = getSupportFragmentManager();
-        fragmentManager.beginTransaction().remove(fragment).h();
+        fragmentManager.beginTransaction().remove(fragment).commit();
     }
 
     private void showFragment(FragmentTransaction transaction, Fragment fragment) {
@@ -599,7 +599,7 @@ public class HomeActivity extends MobileActivity {
         } else {
             transaction.show(fragment);
         }
-        transaction.h();
+        transaction.commit();
     }
 
     private void showTabFragment(FragmentTransaction transaction, Fragment fragment) {
@@ -618,7 +618,7 @@ public class HomeActivity extends MobileActivity {
         } else {
             transaction.show(fragment);
         }
-        transaction.h();
+        transaction.commit();
         fragmentManager.executePendingTransactions();
     }
 
@@ -630,7 +630,7 @@ public class HomeActivity extends MobileActivity {
     }
 
     private void observeLiveData() {
-        ConfigManager.getInstance().cultureTipState.a(this, new Observer<Integer>() {
+        ConfigManager.getInstance().cultureTipState.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer isAuth) {
                 onCultureTip(isAuth);
@@ -649,9 +649,9 @@ public class HomeActivity extends MobileActivity {
 
             }
         });
-        ab needShowAd =
+        MutableLiveData<Boolean> needShowAd =
                 AdManager.instance.getNeedShowAd();
-        needShowAd.a(this, new Observer<Boolean>() {
+        needShowAd.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean show) {
                 onAdChanged(show);
@@ -659,7 +659,7 @@ public class HomeActivity extends MobileActivity {
 
             public void onAdChanged(Boolean show) {
                 if (show) {
-                    needShowAd.a(HomeActivity.this);
+                    needShowAd.removeObservers(HomeActivity.this);
                     showPendingNotice();
                 } else {
                     showNetworkTip();
@@ -696,31 +696,31 @@ public class HomeActivity extends MobileActivity {
     }
 
     private void loadRecommendAnchors() {
-        addDisposable(r
-                .a("/live/tuilist.aspx")
-                .k()
-                .a("", AppHolder.getInstance().userInfo.getSex())
-                .a("type", 2)
-                .b(RecommendAnchor.class)
-                .a(RxLife.c(this))
-                .j((List<RecommendAnchor> recommendAnchors) -> {
+        addDisposable(RxHttp
+                .get("/live/tuilist.aspx")
+                .setDomainToLiveIfAbsent()
+                .add("", AppHolder.getInstance().userInfo.getSex())
+                .add("type", 2)
+                .asList(RecommendAnchor.class)
+                .as(RxLife.asOnMain(this))
+                .subscribe((List<RecommendAnchor> recommendAnchors) -> {
                     showRecommendAnchors(recommendAnchors);
                 }));
     }
 
     private void loadRecommendRooms() {
-        addDisposable(r
-                .a("/live/tuilist.aspx")
-                .k()
-                .a("", AppHolder.getInstance().userInfo.getSex())
-                .a("type", 1)
-                .a(RecommendRoom.class)
-                .a(AndroidSchedulers.mainThread())
-                .g((RecommendRoom room) -> {
+        addDisposable(RxHttp
+                .get("/live/tuilist.aspx")
+                .setDomainToLiveIfAbsent()
+                .add("", AppHolder.getInstance().userInfo.getSex())
+                .add("type", 1)
+                .asObject(RecommendRoom.class)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext((RecommendRoom room) -> {
                     checkRoomResult(room);
                 })
-                .a(RxLife.b(this))
-                .j((RecommendRoom room) -> {
+                .as(RxLife.as(this))
+                .subscribe((RecommendRoom room) -> {
                     enterRecommendedRoom(room);
                 }));
     }
