@@ -53,6 +53,12 @@ public class LoginDialog extends BaseDialogFragment {
         super.onDestroy();
     }
 
+    /** Also while the screen below goes away (HomeActivity's onDestroy). */
+    @Override
+    public void dismiss() {
+        dismissAllowingStateLoss();
+    }
+
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState) {

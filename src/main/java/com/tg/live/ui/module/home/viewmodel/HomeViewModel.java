@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel;
 import com.tg.live.AppHolder;
 import com.tg.live.entity.HomeMenu;
 import com.tg.live.entity.RecommendAnchor;
+import com.tg.live.manager.AdManager;
 
 import java.util.List;
 
@@ -30,8 +31,9 @@ public class HomeViewModel extends ViewModel {
         return menus;
     }
 
-    /** The anchors that HomeActivity recommends when it shows again (AppHolder.recommendList). */
+    /** The anchors that HomeActivity recommends when it shows again (AppHolder.recommendList), the ads. */
     public void loadData() {
+        AdManager.INSTANCE.loadAdInfo();
         RxHttp.get("/live/tuilist.aspx").setDomainToApiIfAbsent()
                 .add("type", 2)
                 .asList(RecommendAnchor.class)
