@@ -31,7 +31,6 @@ public class AppHolder extends Application {
 
     public UserInfo userInfo;
     private boolean inRoom;
-    private boolean inCall;
 
     public static AppHolder getInstance() {
         return instance;
@@ -82,11 +81,8 @@ public class AppHolder extends Application {
         this.inRoom = inRoom;
     }
 
+    /** In a one-to-one call: no call screen is part of the app here. */
     public boolean isInCall() {
-        return inCall;
-    }
-
-    public void setInCall(boolean inCall) {
-        this.inCall = inCall;
+        return false;
     }
 }
