@@ -4,12 +4,11 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.view.View;
 
 public class SystemUtil {
 
     public static void setupStatusBar(Activity activity) {
-        activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        UiUtils.setLightStatusBar(activity.getWindow());
     }
 
     /** {device has a camera, memory is not low}. */

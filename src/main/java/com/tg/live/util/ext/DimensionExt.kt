@@ -1,6 +1,6 @@
 package com.tg.live.util.ext
 
-import com.tg.live.AppHolder
+import com.tg.live.util.UiUtils
 
 /** This many dp in pixels, at the display's density. */
-fun Int.dpToPx(): Int = (this * AppHolder.getInstance().resources.displayMetrics.density + 0.5f).toInt()
+fun Int.dpToPx(): Int = UiUtils.dp2px(toFloat())
