@@ -40,6 +40,7 @@ import com.tg.live.im.entity.ChatDetailInfo;
 import com.tg.live.im.entity.event.CardJumpEvent;
 import com.tg.live.manager.AdManager;
 import com.tg.live.ui.activity.LoginActivity;
+import com.tg.live.ui.activity.LoginAccountAndPhoneActivity;
 import com.tg.live.ui.activity.RoomActivity;
 import com.tg.live.ui.activity.SignActivity;
 import com.tg.live.ui.activity.WebActivity;
@@ -220,10 +221,26 @@ public class HomeActivityTest {
         HomeActivity home = launch("{\"idx\":2001,\"guest\":true}", null);
         home.findViewById(R.id.rl_message).performClick();
         idle();
-        assertTrue(((DialogFragment) shown(home, "LoginDialog")).getDialog().isShowing());
+        DialogFragment dialog = (DialogFragment) shown(home, "LoginDialog");
+        assertTrue(dialog.getDialog().isShowing());
         assertNull(shown(home, "RankFragment"));
 
-        AppHolder.getInstance().userInfo = new Gson().fromJson(USER + "}", UserInfo.class);
+        dialog.requireView().findViewById(R.id.login_account).performClick();
+        Intent route = shadowOf(home).getNextStartedActivity();
+        controller.pause().stop();
+        LoginAccountAndPhoneActivity login = Robolectric.buildActivity(LoginAccountAndPhoneActivity.class, route)
+                .setup().get();
+        idle();
+        ((TextView) login.findViewById(R.id.user_name)).setText("ann");
+        ((TextView) login.findViewById(R.id.password)).setText("123456");
+        login.findViewById(R.id.login).performClick();
+        NetTest.idleUntil(login::isFinishing);
+        controller.restart().resume();
+        idle();
+        assertNotNull(shown(home, "RankFragment"));
+        assertNull(shown(home, "LoginDialog"));
+        assertEquals(1001, AppHolder.getInstance().getUserIdx());
+
         home.findViewById(R.id.rl_follow).performClick();
         assertNotNull(shown(home, "FollowFragment"));
         assertNull(shown(home, "HomeFragment"));

@@ -11,10 +11,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager2.widget.ViewPager2;
@@ -136,17 +136,17 @@ public class LoginTest {
         NetTest.idleUntil(screen::isFinishing);
         assertEquals("home hears of the login when it shows again", List.of("user"), passed);
         homeScreen.restart().resume();
+        idle();
         assertEquals(List.of("user", "guest in a room"), passed);
         assertEquals("请重新进入房间", ShadowToast.getTextOfLatestToast());
         assertNull(gate.getLoginDialog());
-        idle();
         assertTrue(fm.getFragments().isEmpty());
         assertEquals(1001, UserInfo.load().getIdx());
         assertEquals("t1001", SessionManager.getInstance().getSession());
     }
 
     @Test
-    public void loginScreenShowsItsPagesOpensRegisterAndGoesBack() {
+    public void loginScreenShowsItsPagesOpensRegisterChoosesAnAccountAndGoesBack() throws Exception {
         FragmentActivity home = host();
         LoginAccountAndPhoneActivity.goVerifyLogin(home, 2, "13800000000");
         LoginAccountAndPhoneActivity verify = Robolectric.buildActivity(LoginAccountAndPhoneActivity.class,
@@ -168,15 +168,32 @@ public class LoginTest {
         assertEquals(PhoneActivity.class.getName(), phone.getComponent().getClassName());
         assertEquals("register", phone.getStringExtra("phone_action"));
 
-        screen.getSupportFragmentManager().beginTransaction().add(new Fragment(), "fragment_chooose_account").commitNow();
-        register.setVisibility(View.GONE);
+        api.put("/User/Login", "[{\"userName\":\"bob\",\"password\":\"pw\",\"idx\":1002,\"token\":\"t1002\"},"
+                + "{\"userName\":\"bob\",\"password\":\"pw\",\"idx\":1003,\"token\":\"t1003\"}]");
+        ((EditText) screen.findViewById(R.id.user_name)).setText("bob");
+        ((EditText) screen.findViewById(R.id.password)).setText("pw");
+        FragmentManager fm = screen.getSupportFragmentManager();
+        screen.findViewById(R.id.login).performClick();
+        NetTest.idleUntil(() -> fm.findFragmentByTag("fragment_chooose_account") != null);
+        assertEquals(View.GONE, register.getVisibility());
         screen.onBackPressed();
         idle();
-        assertNull(screen.getSupportFragmentManager().findFragmentByTag("fragment_chooose_account"));
+        assertNull(fm.findFragmentByTag("fragment_chooose_account"));
         assertEquals(View.VISIBLE, register.getVisibility());
         assertFalse(screen.isFinishing());
-        screen.onBackPressed();
+
+        screen.findViewById(R.id.login).performClick();
+        NetTest.idleUntil(() -> fm.findFragmentByTag("fragment_chooose_account") != null);
+        ViewGroup accounts = screen.findViewById(R.id.account_list);
+        assertEquals(2, accounts.getChildCount());
+        assertEquals("bob", ((TextView) accounts.getChildAt(1)).getText().toString());
+        accounts.getChildAt(1).performClick();
+        idle();
         assertTrue(screen.isFinishing());
+        assertEquals(1003, UserInfo.load().getIdx());
+        assertEquals("t1003", SessionManager.getInstance().getSession());
+        verify.onBackPressed();
+        assertTrue(verify.isFinishing());
     }
 
     @Test

@@ -31,7 +31,7 @@ public class LoginHelper implements View.OnClickListener {
         this.activity = activity;
     }
 
-    /** The server answers the user whose credentials match, or none. */
+    /** The server answers the users whose credentials match, or none; of several, the user chooses one. */
     public void login(LoginRequest request) {
         RxHttp.postForm("/User/Login")
                 .setDomainToApiIfAbsent()
@@ -45,13 +45,21 @@ public class LoginHelper implements View.OnClickListener {
                         ToastUtil.show(R.string.login_failed);
                         return;
                     }
-                    UserInfo user = users.get(0);
-                    user.save();
-                    AppHolder.getInstance().userInfo = user;
-                    SessionManager.getInstance().setSession(user.getToken());
-                    EventBus.getDefault().post(new EventLogin(LoginResult.SUCCESS));
-                    EventBus.getDefault().post(new EventLoginDialog());
+                    if (users.size() > 1 && activity instanceof LoginAccountAndPhoneActivity) {
+                        ((LoginAccountAndPhoneActivity) activity).chooseAccount(users);
+                        return;
+                    }
+                    complete(users.get(0));
                 }, e -> ToastUtil.show(R.string.login_failed));
+    }
+
+    /** The login as this user: kept, its session taken, and told to the screens that wait for it. */
+    public static void complete(UserInfo user) {
+        user.save();
+        AppHolder.getInstance().userInfo = user;
+        SessionManager.getInstance().setSession(user.getToken());
+        EventBus.getDefault().post(new EventLogin(LoginResult.SUCCESS));
+        EventBus.getDefault().post(new EventLoginDialog());
     }
 
     /** The third-party sign-in (QQ); its answer comes back through onActivityResult. */

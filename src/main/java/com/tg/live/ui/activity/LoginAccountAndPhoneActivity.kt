@@ -9,7 +9,9 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.android.material.tabs.TabLayoutMediator
 import com.jiaruncheng.xingmang.R
 import com.tg.live.databinding.ActivityLoginAccountAndPhoneBinding
+import com.tg.live.entity.UserInfo
 import com.tg.live.ui.fragment.login.AccountLoginFragment
+import com.tg.live.ui.fragment.login.ChooseAccountLoginFragment
 import com.tg.live.ui.fragment.login.VerifyLoginFragment
 
 class LoginAccountAndPhoneActivity : BaseActivity() {
@@ -90,6 +92,13 @@ class LoginAccountAndPhoneActivity : BaseActivity() {
             intent.putExtra("loginType", 1)
             context.startActivity(intent)
         }
+    }
+
+    /** A login answered several accounts: the user chooses one over the pages. */
+    fun chooseAccount(users: List<UserInfo>) {
+        supportFragmentManager.beginTransaction().add(R.id.login_content,
+            ChooseAccountLoginFragment.getInstance(users), "fragment_chooose_account").commit()
+        mBind.register.visibility = View.GONE
     }
 
     override fun onBackPressed() {

@@ -84,7 +84,8 @@ public class LoginDialog extends BaseDialogFragment {
     public void onResume() {
         super.onResume();
         if (loggedIn) {
-            onLoggedIn();
+            // Once the fragment manager's resume dispatch is over: the action may switch fragments.
+            requireView().post(this::onLoggedIn);
         }
     }
 
