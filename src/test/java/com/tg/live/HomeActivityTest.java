@@ -51,6 +51,7 @@ import com.tg.live.ui.activity.HomeActivity;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -60,15 +61,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-
-import okhttp3.HttpUrl;
-import server.ApiServer;
-import server.SocketServer;
 
 /** HomeActivity, started from its launcher intent with the stand-in servers running. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,24 +72,20 @@ public class HomeActivityTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
     private final List<String> requests = new ArrayList<>();
-    private ApiServer api;
-    private SocketServer socket;
+    @Rule
+    public final Servers servers = new Servers();
     private ActivityController<HomeActivity> controller;
 
     @Before
-    public void startServers() throws IOException {
+    public void resetAds() {
         AdManager.INSTANCE.reset();
-        api = new ApiServer(HttpUrl.get(context.getString(R.string.domain_api)).port());
-        socket = new SocketServer(context.getResources().getInteger(R.integer.socket_port));
     }
 
     @After
-    public void stopServers() throws IOException {
+    public void closeHome() {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
-        api.stop();
-        socket.stop();
     }
 
     /** Starts the app as the launcher does, for the given user (JSON; null: none). */
@@ -113,7 +105,7 @@ public class HomeActivityTest {
 
     /** The first request the API stand-in received for the path. */
     private String request(String path) throws InterruptedException {
-        for (String next = ""; next != null; next = api.next()) {
+        for (String next = ""; next != null; next = servers.api.next()) {
             requests.add(next);
             for (String request : requests) {
                 if (request.startsWith(path + " ")) {
@@ -320,7 +312,7 @@ public class HomeActivityTest {
 
     @Test
     public void adsTipsAndSignFollowTheServerAndTheEvents() throws Exception {
-        api.put("/index/GetConfig", "{\"liveAuthState\":1,\"cultureTipState\":1}");
+        servers.api.put("/index/GetConfig", "{\"liveAuthState\":1,\"cultureTipState\":1}");
         PrefsUtil.put("kid_guide_shown", true);
         HomeActivity home = launch(USER + "}", null);
         NetTest.idleUntil(() -> shown(home, "AD0") != null);
@@ -368,8 +360,8 @@ public class HomeActivityTest {
         assertEquals(0, ContactManager.getInstance(context).getRecentUsers().size());
         assertEquals(0, AppHolder.getInstance().getUserIdx());
         assertEquals(LoginActivity.class.getName(), started(home));
-        assertNotNull(socket.next());
-        assertNotNull(socket.next());
+        assertNotNull(servers.socket.next());
+        assertNotNull(servers.socket.next());
         assertTrue(home.isFinishing());
         ChatStore.getInstance(context).clear();
     }

@@ -36,38 +36,35 @@ import com.tg.live.util.LoginDialogHelper;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-
-import okhttp3.HttpUrl;
-import server.ApiServer;
 
 /** The home tab: its pages from the server's menus and their tracking, its buttons, its events. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
-    private ApiServer api;
     private FragmentActivity host;
     private View root;
 
+    @Rule
+    public final Servers servers = new Servers();
+
     @Before
-    public void startServer() throws IOException {
-        api = new ApiServer(HttpUrl.get(context.getString(R.string.domain_api)).port());
+    public void logIn() {
         AppHolder.getInstance().userInfo = new Gson().fromJson("{\"idx\":1001}", UserInfo.class);
     }
 
     @After
-    public void stopServer() {
-        api.stop();
+    public void clearChats() {
         ChatStore.getInstance(context).clear();
     }
 
@@ -78,7 +75,7 @@ public class HomeTest {
         root = host.findViewById(R.id.view_pager).getRootView();
         ViewPager pager = root.findViewById(R.id.view_pager);
         NetTest.idleUntil(() -> pager.getAdapter() != null);
-        assertEquals("/index/GetHomeMenu {}", api.next());
+        assertEquals("/index/GetHomeMenu {}", servers.api.next());
         return pager;
     }
 
@@ -103,7 +100,7 @@ public class HomeTest {
 
         pager.setCurrentItem(2);
         assertEquals(Set.of("/stat/click {event=class1_class3}", "/stat/click {event=menu_show_click}"),
-                Set.of(api.next(), api.next()));
+                Set.of(servers.api.next(), servers.api.next()));
         EventBus.getDefault().post(new JumpVoiceEvent());
         assertEquals(5, pager.getCurrentItem());
         EventBus.getDefault().post(new CardJumpEvent(1));
@@ -114,7 +111,7 @@ public class HomeTest {
 
     @Test
     public void menusThatDoNotLoadLeaveTheFixedPages() throws Exception {
-        api.put("/index/GetHomeMenu", "{}");
+        servers.api.put("/index/GetHomeMenu", "{}");
         assertEquals(List.of("推荐 HotAnchorFragment", "最新 BaseHomeFragment", "语音 VoiceSortFragment"),
                 pages(showHome()));
     }
@@ -134,7 +131,7 @@ public class HomeTest {
         AppHolder.getInstance().userInfo = new Gson().fromJson("{\"idx\":1001}", UserInfo.class);
         root.findViewById(R.id.search).performClick();
         assertEquals(SearchActivity.class.getName(), started());
-        assertEquals("/stat/click {event=main_search_click}", api.next());
+        assertEquals("/stat/click {event=main_search_click}", servers.api.next());
         root.findViewById(R.id.tv_binds).performClick();
         assertEquals(View.GONE, root.findViewById(R.id.banner).getVisibility());
         root.findViewById(R.id.tvRankings).performClick();

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -40,43 +39,23 @@ import com.tg.live.ui.fragment.GuestBindTipDF;
 import com.tg.live.ui.fragment.GuestTipDF;
 import com.tg.live.util.LoginDialogHelper;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-
-import okhttp3.HttpUrl;
-import server.ApiServer;
-import server.SocketServer;
 
 /** Logging in: the login gate and dialog, the login screen, the guest dialogs' logout, the guard page. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 
-    private ApiServer api;
-    private SocketServer socket;
-
-    @Before
-    public void startServers() throws IOException {
-        Context app = RuntimeEnvironment.getApplication();
-        api = new ApiServer(HttpUrl.get(app.getString(R.string.domain_api)).port());
-        socket = new SocketServer(app.getResources().getInteger(R.integer.socket_port));
-    }
-
-    @After
-    public void stopServers() throws IOException {
-        api.stop();
-        socket.stop();
-    }
+    @Rule
+    public final Servers servers = new Servers();
 
     private static void user(String json) {
         AppHolder.getInstance().userInfo = new Gson().fromJson(json, UserInfo.class);
@@ -168,7 +147,7 @@ public class LoginTest {
         assertEquals(PhoneActivity.class.getName(), phone.getComponent().getClassName());
         assertEquals("register", phone.getStringExtra("phone_action"));
 
-        api.put("/User/Login", "[{\"userName\":\"bob\",\"password\":\"pw\",\"idx\":1002,\"token\":\"t1002\"},"
+        servers.api.put("/User/Login", "[{\"userName\":\"bob\",\"password\":\"pw\",\"idx\":1002,\"token\":\"t1002\"},"
                 + "{\"userName\":\"bob\",\"password\":\"pw\",\"idx\":1003,\"token\":\"t1003\"}]");
         ((EditText) screen.findViewById(R.id.user_name)).setText("bob");
         ((EditText) screen.findViewById(R.id.password)).setText("pw");
@@ -229,7 +208,7 @@ public class LoginTest {
             assertEquals(0, AppHolder.getInstance().getUserIdx());
             assertEquals(0, UserInfo.load().getIdx());
             assertNull(SessionManager.getInstance().getSession());
-            assertEquals("{\"cmd\":100002,\"type\":10,\"args\":[]}", socket.next());
+            assertEquals("{\"cmd\":100002,\"type\":10,\"args\":[]}", servers.socket.next());
             assertEquals(LoginActivity.class.getName(), started(home));
             assertEquals("only the tip of a room leaves its screen open", i != 1, home.isFinishing());
         }

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -28,8 +27,8 @@ import com.tg.live.net.socket.BaseSocket;
 import com.tg.live.ui.activity.BlackListActivity;
 import com.tg.live.util.PrefsUtil;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,36 +36,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import okhttp3.HttpUrl;
-import server.ApiServer;
-import server.SocketServer;
-
 /** The jobs that run through the two servers: the black list, the home ads, the box messages. */
 @RunWith(RobolectricTestRunner.class)
 public class NetTest {
 
-    private ApiServer api;
-    private SocketServer socket;
+    @Rule
+    public final Servers servers = new Servers();
 
     @Before
-    public void startServers() throws IOException {
-        Context app = RuntimeEnvironment.getApplication();
-        api = new ApiServer(HttpUrl.get(app.getString(R.string.domain_api)).port());
-        socket = new SocketServer(app.getResources().getInteger(R.integer.socket_port));
+    public void logIn() {
         AppHolder.getInstance().userInfo = new Gson().fromJson(
                 "{\"userId\":7,\"idx\":1001,\"level\":3,\"gradeLevel\":1}", UserInfo.class);
-    }
-
-    @After
-    public void stopServers() throws IOException {
-        api.stop();
-        socket.stop();
     }
 
     /** Runs the main looper until done, for 5 s at the most. */
@@ -83,7 +68,7 @@ public class NetTest {
 
     @Test
     public void blackListShowsTheCurrentUsersList() throws Exception {
-        api.put("/Index/GetPrivateLetterPullBlackUserList", "[{\"useridx\":1001,\"nickname\":\"ann\"},"
+        servers.api.put("/Index/GetPrivateLetterPullBlackUserList", "[{\"useridx\":1001,\"nickname\":\"ann\"},"
                 + "{\"useridx\":1002,\"nickname\":\"bob\"},{\"useridx\":1001,\"nickname\":\"cy\"}]");
         BlackListActivity activity = Robolectric.buildActivity(BlackListActivity.class).setup().get();
         assertEquals(activity.getString(R.string.black_list), activity.getSupportActionBar().getTitle());
@@ -96,7 +81,7 @@ public class NetTest {
 
     @Test
     public void adsWithinTheUsersLevelsShowOneAfterAnotherOncePerRound() throws Exception {
-        api.put("/index/GetHomeAdvertiseList", "[{\"title\":\"A\",\"viplimit\":0,\"gradelimit\":0},"
+        servers.api.put("/index/GetHomeAdvertiseList", "[{\"title\":\"A\",\"viplimit\":0,\"gradelimit\":0},"
                 + "{\"title\":\"vip4\",\"viplimit\":4,\"gradelimit\":0},{\"title\":\"grade2\",\"viplimit\":0,\"gradelimit\":2},"
                 + "{\"title\":\"B\",\"viplimit\":3,\"gradelimit\":1}]");
         FragmentManager fm = Robolectric.buildActivity(FragmentActivity.class).setup().get().getSupportFragmentManager();
@@ -132,9 +117,9 @@ public class NetTest {
         box.sendBoxInit();
         box.sendOpenBox(2, 30);
         BaseSocket.getInstance().exitLogin();
-        assertEquals("{\"cmd\":130027,\"type\":13,\"args\":[7]}", socket.next());
-        assertEquals("{\"cmd\":130028,\"type\":13,\"args\":[7,30,2]}", socket.next());
-        assertEquals("{\"cmd\":100002,\"type\":10,\"args\":[]}", socket.next());
+        assertEquals("{\"cmd\":130027,\"type\":13,\"args\":[7]}", servers.socket.next());
+        assertEquals("{\"cmd\":130028,\"type\":13,\"args\":[7,30,2]}", servers.socket.next());
+        assertEquals("{\"cmd\":100002,\"type\":10,\"args\":[]}", servers.socket.next());
     }
 
     @Test

@@ -31,21 +31,16 @@ import com.tg.live.ui.view.BoxItemView;
 import com.tg.live.util.PrefsUtil;
 import com.tg.live.util.ext.DimensionExtKt;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-
-import okhttp3.HttpUrl;
-import server.ApiServer;
-import server.SocketServer;
 
 /** The views other screens use: the task list, the box item, the grid page. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,23 +49,16 @@ public class ViewsTest {
     private static final Gson GSON = new Gson();
     private static final String PIC = "http://127.0.0.1:18080/pic/car.png";
 
-    private ApiServer api;
-    private SocketServer socket;
     private FragmentActivity activity;
     private final List<View> headClicks = new ArrayList<>();
 
-    @Before
-    public void setUp() throws IOException {
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        api = new ApiServer(HttpUrl.get(activity.getString(R.string.domain_api)).port());
-        socket = new SocketServer(activity.getResources().getInteger(R.integer.socket_port));
-        AppHolder.getInstance().userInfo = GSON.fromJson("{userId:7}", UserInfo.class);
-    }
+    @Rule
+    public final Servers servers = new Servers();
 
-    @After
-    public void tearDown() throws IOException {
-        api.stop();
-        socket.stop();
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AppHolder.getInstance().userInfo = GSON.fromJson("{userId:7}", UserInfo.class);
     }
 
     private static void idle() {
@@ -161,20 +149,20 @@ public class ViewsTest {
         for (int task = 0; task < 3; task++) {
             row(list, task).findViewById(R.id.tv_state).performClick();
         }
-        assertEquals(claim(11), socket.next());
-        assertEquals("state 2 sends nothing for a non-VIP", claim(13), socket.next());
+        assertEquals(claim(11), servers.socket.next());
+        assertEquals("state 2 sends nothing for a non-VIP", claim(13), servers.socket.next());
         assertEquals(Arrays.asList(list.getChildAt(0).findViewById(R.id.head_active_go)), headClicks);
 
         TaskProgressHolder.getInstance().setVipState(1);
         idle();
         row(list, 1).findViewById(R.id.tv_state).performClick();
-        assertEquals(claim(12), socket.next());
+        assertEquals(claim(12), servers.socket.next());
         assertEquals(1, headClicks.size());
     }
 
     @Test
     public void boxItemShowsPricesFromThePropertyListAndItsTurningStates() throws Exception {
-        api.put("/index/GetPropertyList", "[{id:1,price:0,name:rose},{id:2,price:99999},{id:3,price:155000}]");
+        servers.api.put("/index/GetPropertyList", "[{id:1,price:0,name:rose},{id:2,price:99999},{id:3,price:155000}]");
         PropertyManager.getInstance().load();
         for (int i = 0; i < 250 && PropertyManager.getInstance().getPropertyInfo(3) == null; i++) {
             Thread.sleep(20);
