@@ -163,7 +163,7 @@ public class LoginTest {
 
         screen.findViewById(R.id.login).performClick();
         NetTest.idleUntil(() -> fm.findFragmentByTag("fragment_chooose_account") != null);
-        ViewGroup accounts = screen.findViewById(R.id.account_list);
+        ViewGroup accounts = (ViewGroup) fm.findFragmentByTag("fragment_chooose_account").requireView();
         assertEquals(2, accounts.getChildCount());
         assertEquals("bob", ((TextView) accounts.getChildAt(1)).getText().toString());
         accounts.getChildAt(1).performClick();
