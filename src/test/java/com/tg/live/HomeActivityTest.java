@@ -34,6 +34,7 @@ import com.tg.live.entity.event.EventFragment;
 import com.tg.live.entity.event.EventGuest;
 import com.tg.live.entity.event.EventVerificationBind;
 import com.tg.live.entity.socket.OfflineMsgList;
+import com.tg.live.entity.socket.OneByOnePassMessage;
 import com.tg.live.entity.socket.RoomMessageDeliver;
 import com.tg.live.im.db.MessageDatabase;
 import com.tg.live.im.entity.ChatDetailInfo;
@@ -215,7 +216,7 @@ public class HomeActivityTest {
         idle();
         DialogFragment dialog = (DialogFragment) shown(home, "LoginDialog");
         assertTrue(dialog.getDialog().isShowing());
-        assertNull(shown(home, "RankFragment"));
+        assertNull(shown(home, "MessageFragment"));
 
         dialog.requireView().findViewById(R.id.login_account).performClick();
         Intent route = shadowOf(home).getNextStartedActivity();
@@ -229,7 +230,7 @@ public class HomeActivityTest {
         NetTest.idleUntil(login::isFinishing);
         controller.restart().resume();
         idle();
-        assertNotNull(shown(home, "RankFragment"));
+        assertNotNull(shown(home, "MessageFragment"));
         assertNull(shown(home, "LoginDialog"));
         assertEquals(1001, AppHolder.getInstance().getUserIdx());
 
@@ -239,7 +240,8 @@ public class HomeActivityTest {
         assertEquals(context.getColor(R.color.bottom_title_selected),
                 ((TextView) home.findViewById(R.id.tv_follow)).getCurrentTextColor());
         home.findViewById(R.id.rl_message).performClick();
-        assertNotNull(shown(home, "RankFragment"));
+        assertNotNull(shown(home, "MessageFragment"));
+        assertNull(shown(home, "RankFragment"));
         post(new EventFragment("newmsg"));
         assertNotNull(shown(home, "MessageFragment"));
         post(new CardJumpEvent(1));
@@ -336,10 +338,13 @@ public class HomeActivityTest {
     @Test
     public void messagesAreStoredGuestEventsLogInAndADestroyedAccountLeaves() throws Exception {
         HomeActivity home = launch(USER + "}", null);
+        EventBus.getDefault().postSticky(new OneByOnePassMessage());
         EventBus.getDefault().postSticky(new OfflineMsgList(List.of(
                 "{\"Type\":1,\"FromUserIdx\":2002,\"ToUserIdx\":1001,\"Content\":\"hi\",\"Time\":\"2026-12-16 10:00:00\"}",
                 "{\"Type\":6,\"FromUserIdx\":2003,\"ToUserIdx\":1001,\"Content\":\"re\"}")));
         idle();
+        assertNull(EventBus.getDefault().getStickyEvent(OfflineMsgList.class));
+        assertNotNull(EventBus.getDefault().removeStickyEvent(OneByOnePassMessage.class));
         post(new RoomMessageDeliver(310003, new Gson().fromJson(
                 "{\"Type\":1,\"FromUserIdx\":1001,\"ToUserIdx\":2004,\"Content\":\"mine\"}", ChatDetailInfo.class)));
         assertEquals(1, MessageDatabase.getInstance().getTotalUnreadCount());

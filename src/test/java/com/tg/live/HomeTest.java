@@ -9,7 +9,9 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
@@ -107,6 +109,13 @@ public class HomeTest {
         assertEquals(5, pager.getCurrentItem());
         EventBus.getDefault().post(new CardJumpEvent(2));
         assertEquals(0, pager.getCurrentItem());
+
+        // A view made again gets the same menus once more, and the same pages.
+        FragmentManager fm = host.getSupportFragmentManager();
+        Fragment home = fm.getFragments().get(0);
+        fm.beginTransaction().detach(home).commitNow();
+        fm.beginTransaction().attach(home).commitNow();
+        assertEquals(6, pages(root.findViewById(R.id.view_pager)).size());
     }
 
     @Test

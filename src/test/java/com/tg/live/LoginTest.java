@@ -230,6 +230,10 @@ public class LoginTest {
         idle();
         android.webkit.WebView page = (android.webkit.WebView) ((WebView) guard.requireView().findViewById(R.id.webView)).getView();
         assertEquals("https://live.example/Guard/Description?goType=1", shadowOf(page).getLastLoadedUrl());
+        android.webkit.WebViewClient client = shadowOf(page).getWebViewClient();
+        assertFalse(client.shouldOverrideUrlLoading(page, "https://live.example/Guard/Rank"));
+        assertTrue(client.shouldOverrideUrlLoading(page, "http://live.example/Guard/Rank"));
+        assertTrue(client.shouldOverrideUrlLoading(page, "https://other.example/"));
         ((JsInjection) shadowOf(page).getJavascriptInterface("android")).closeDialog();
         idle();
         assertNull(home.getSupportFragmentManager().findFragmentByTag("GuardIntroDF"));

@@ -41,6 +41,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 /** The jobs that run through the two servers: the black list, the home ads, the box messages. */
 @RunWith(RobolectricTestRunner.class)
 public class NetTest {
@@ -77,6 +80,22 @@ public class NetTest {
         assertEquals(2, list.getChildCount());
         assertEquals("ann", ((TextView) list.getChildAt(0)).getText().toString());
         assertEquals("cy", ((TextView) list.getChildAt(1)).getText().toString());
+    }
+
+    @Test
+    public void aBlackListThatFailsToLoadStaysEmpty() {
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        try {
+            servers.api.put("/Index/GetPrivateLetterPullBlackUserList", "{}");
+            BlackListActivity activity = Robolectric.buildActivity(BlackListActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(List.of(), crashes);
+            assertEquals(0, ((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     @Test

@@ -179,9 +179,13 @@ public class ViewsTest {
 
         View dim = item.findViewById(R.id.item_box_noselect_bg);
         View pic = item.findViewById(R.id.item_box_pic);
+        item.measure(0, 0);
+        item.layout(0, 0, item.getMeasuredWidth(), item.getMeasuredHeight());
         item.showSelectUIInTurning();
         assertEquals(View.INVISIBLE, dim.getVisibility());
-        assertEquals(DimensionExtKt.dpToPx(64), pic.getLayoutParams().width);
+        item.measure(0, 0);
+        item.layout(0, 0, item.getMeasuredWidth(), item.getMeasuredHeight());
+        assertEquals(DimensionExtKt.dpToPx(64), pic.getWidth());
         item.showResultUI(3);
         assertEquals("x3", text(item, R.id.item_box_num));
         assertEquals(View.VISIBLE, item.findViewById(R.id.item_box_num).getVisibility());

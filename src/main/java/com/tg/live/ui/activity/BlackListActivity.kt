@@ -39,6 +39,8 @@ class BlackListActivity : BaseActivity() {
                 .asList(BlackBean::class.java)
                 .observeOn(AndroidSchedulers.mainThread())
                 .`as`(RxLife.`as`(this))
-                .subscribe { blackListAdapter.setNewData(it) }
+                .subscribe({ blackListAdapter.setNewData(it) }, {
+                    // a failed load leaves the list as it was
+                })
     }
 }

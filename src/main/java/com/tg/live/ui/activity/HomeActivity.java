@@ -219,6 +219,8 @@ public class HomeActivity extends MobileActivity {
                     public void accept(List<StickerData> stickerDataList) throws Exception {
                         StickerDataManager.getInstance().setStickerDataList(stickerDataList);
                     }
+                }, error -> {
+                    // no stickers when they fail to load
                 });
     }
 
@@ -529,10 +531,10 @@ public class HomeActivity extends MobileActivity {
                 break;
 
             case "message":
-                if (rankFragment == null) {
-                    rankFragment = new RankFragment();
+                if (messageFragment == null) {
+                    messageFragment = new MessageFragment();
                 }
-                showTabFragment(transaction, rankFragment);
+                showTabFragment(transaction, messageFragment);
                 break;
 
             case "newmsg":
@@ -629,7 +631,11 @@ public class HomeActivity extends MobileActivity {
         transaction.hide(fragment);
     }
 
+    private boolean liveDataObserved = false;
+
     private void observeLiveData() {
+        if (liveDataObserved) return;
+        liveDataObserved = true;
         ConfigManager.getInstance().cultureTipState.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer isAuth) {
@@ -705,6 +711,7 @@ public class HomeActivity extends MobileActivity {
                 .as(RxLife.asOnMain(this))
                 .subscribe((List<RecommendAnchor> recommendAnchors) -> {
                     showRecommendAnchors(recommendAnchors);
+                }, error -> {
                 }));
     }
 
@@ -722,6 +729,8 @@ public class HomeActivity extends MobileActivity {
                 .as(RxLife.as(this))
                 .subscribe((RecommendRoom room) -> {
                     enterRecommendedRoom(room);
+                }, error -> {
+                    // a failed or rejected answer recommends no room
                 }));
     }
 
@@ -780,7 +789,7 @@ public class HomeActivity extends MobileActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onEvent(OfflineMsgList offlineMsgList) {
-        EventBus.getDefault().removeAllStickyEvents();
+        EventBus.getDefault().removeStickyEvent(offlineMsgList);
         List<String> msgList = offlineMsgList.getMsgList();
         if (msgList.size() <= 0) {
             return;

@@ -33,6 +33,7 @@ import com.tg.live.util.UiUtils;
  * page can call back through the "android" bridge, which can close this dialog via closeDialog.
  */
 public class GuardIntroDF extends BaseDialogFragment implements DialogCloser {
+    private static final String GUARD_URL = "https://live.example/Guard/Description?goType=1";
     private WebView rankWebView;
 
     @Override
@@ -79,9 +80,12 @@ public class GuardIntroDF extends BaseDialogFragment implements DialogCloser {
             @Override
             public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView,
                     String url) {
-                // URLs starting with "http" (which also covers https) stay in the WebView. Any
-                // other scheme is handed to an external app through ACTION_VIEW.
-                if (url.startsWith("http")) {
+                // Only https URLs of the guard page's own site stay in the WebView, so the
+                // "android" bridge serves no other origin. Any other URL is handed to an external
+                // app through ACTION_VIEW.
+                Uri uri = Uri.parse(url);
+                if ("https".equals(uri.getScheme())
+                        && Uri.parse(GUARD_URL).getHost().equals(uri.getHost())) {
                     return super.shouldOverrideUrlLoading(webView, url);
                 } else {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
@@ -102,7 +106,7 @@ public class GuardIntroDF extends BaseDialogFragment implements DialogCloser {
                 sslErrorHandler.cancel();
             }
         });
-        rankWebView.loadUrl("https://live.example/Guard/Description?goType=1");
+        rankWebView.loadUrl(GUARD_URL);
     }
 
     @Override

@@ -109,6 +109,8 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
         final HomePagerAdapter pagerAdapter =
                 new HomePagerAdapter(getChildFragmentManager(), fragments, categories);
         ViewPager viewPager = binding.viewPager;
+        // The listeners of an earlier emission go, so each page change is handled once.
+        viewPager.clearOnPageChangeListeners();
         viewPager.setAdapter(pagerAdapter);
         // The limit equals the page count, so no page is destroyed while swiping. For example,
         // with 5 fragments the limit is 5.
@@ -159,9 +161,9 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
         // Fixed first entry: part 0 with HotAnchorFragment, present even when no menus load.
         fragments.add(new HotAnchorFragment());
         categories.add(new HomeCategory(0, "推荐", ""));
-        if (menus == null) {
-            menus = new ArrayList<>();
-        }
+        // A copy, so the fixed menus below are not added to the view model's list again on each
+        // delivery of it.
+        menus = menus == null ? new ArrayList<>() : new ArrayList<>(menus);
         // Two fixed menus are appended after the loaded ones: "最新" (part 4) and "语音" (part 1).
         // With null menus the pager has three pages.
         menus.add(new HomeMenu("最新", 4));

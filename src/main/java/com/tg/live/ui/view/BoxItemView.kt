@@ -65,6 +65,7 @@ class BoxItemView @JvmOverloads constructor(
             lp?.let { p ->
                 p.width = 64.dpToPx()
                 p.height = 64.dpToPx()
+                it.layoutParams = p
             }
         }
     }
