@@ -712,6 +712,7 @@ public class HomeActivity extends MobileActivity {
                 .subscribe((List<RecommendAnchor> recommendAnchors) -> {
                     showRecommendAnchors(recommendAnchors);
                 }, error -> {
+                    // none to recommend
                 }));
     }
 
