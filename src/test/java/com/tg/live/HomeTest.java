@@ -131,11 +131,11 @@ public class HomeTest {
         showHome();
         root.findViewById(R.id.search).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(LoginDialogHelper.instance.getLoginDialog().isShowing());
+        assertTrue(LoginDialogHelper.INSTANCE.getLoginDialog().isShowing());
         root.findViewById(R.id.tv_binds).performClick();
         assertNull(shadowOf(host).getNextStartedActivity());
         assertEquals(View.VISIBLE, root.findViewById(R.id.banner).getVisibility());
-        LoginDialogHelper.instance.dismissLoginDialog();
+        LoginDialogHelper.INSTANCE.dismissLoginDialog();
 
         AppHolder.getInstance().userInfo = new Gson().fromJson("{\"idx\":1001}", UserInfo.class);
         root.findViewById(R.id.search).performClick();

@@ -78,7 +78,7 @@ public class LoginTest {
         ActivityController<FragmentActivity> homeScreen = Robolectric.buildActivity(FragmentActivity.class).setup();
         FragmentActivity home = homeScreen.get();
         FragmentManager fm = home.getSupportFragmentManager();
-        LoginDialogHelper gate = LoginDialogHelper.instance;
+        LoginDialogHelper gate = LoginDialogHelper.INSTANCE;
         List<String> passed = new ArrayList<>();
         user("{\"idx\":1001}");
         gate.showLoginDialog(fm, () -> passed.add("user"));

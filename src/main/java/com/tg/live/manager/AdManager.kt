@@ -15,8 +15,6 @@ import rxhttp.wrapper.param.RxHttp
 
 object AdManager {
 
-    @JvmField val instance = this
-
     private var needShowAd: MutableLiveData<Boolean> = MutableLiveData()
 
     fun getNeedShowAd() = needShowAd

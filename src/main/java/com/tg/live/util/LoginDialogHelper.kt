@@ -13,8 +13,6 @@ import org.greenrobot.eventbus.EventBus
  */
 object LoginDialogHelper {
 
-    @JvmField val instance = this
-
     var loginDialog: LoginDialog? = null
     val accountPasswordResult = 8886
 

@@ -386,19 +386,19 @@ public class HomeActivity extends MobileActivity {
                 break;
 
             case R.id.rl_live:
-                LoginDialogHelper.instance.showLoginDialog(
+                LoginDialogHelper.INSTANCE.showLoginDialog(
                         getSupportFragmentManager(),
                         () -> onLiveClicked()
                 );
                 break;
             case R.id.rl_message:
-                LoginDialogHelper.instance.showLoginDialog(
+                LoginDialogHelper.INSTANCE.showLoginDialog(
                         getSupportFragmentManager(),
                         () -> onMessageClicked()
                 );
                 break;
             case R.id.rl_me:
-                LoginDialogHelper.instance.showLoginDialog(
+                LoginDialogHelper.INSTANCE.showLoginDialog(
                         getSupportFragmentManager(),
                         () -> onMeClicked()
                 );
@@ -486,10 +486,10 @@ public class HomeActivity extends MobileActivity {
     }
 
     private void showPendingNotice() {
-        if (AdManager.instance.getNeedShowAd().getValue() != null
-                && !AdManager.instance.isShowInAccount()
-                && (Boolean) AdManager.instance.getNeedShowAd().getValue()) {
-            AdManager.instance.showAdDialog(getSupportFragmentManager());
+        if (AdManager.INSTANCE.getNeedShowAd().getValue() != null
+                && !AdManager.INSTANCE.isShowInAccount()
+                && (Boolean) AdManager.INSTANCE.getNeedShowAd().getValue()) {
+            AdManager.INSTANCE.showAdDialog(getSupportFragmentManager());
         }
     }
 
@@ -656,7 +656,7 @@ public class HomeActivity extends MobileActivity {
             }
         });
         MutableLiveData<Boolean> needShowAd =
-                AdManager.instance.getNeedShowAd();
+                AdManager.INSTANCE.getNeedShowAd();
         needShowAd.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean show) {
@@ -784,7 +784,7 @@ public class HomeActivity extends MobileActivity {
         }
         StatReporter.reportExit(this, AppHolder.onlineTime);
         EventBus.getDefault().unregister(this);
-        LoginDialogHelper.instance.dismissLoginDialog();
+        LoginDialogHelper.INSTANCE.dismissLoginDialog();
         super.onDestroy();
     }
 
@@ -852,12 +852,12 @@ public class HomeActivity extends MobileActivity {
         int eventCode = event.getType();
         if (stopped && eventCode != 6) return;
         if (eventCode == 1) {
-            LoginDialogHelper.instance.showLoginDialog(
+            LoginDialogHelper.INSTANCE.showLoginDialog(
                     getSupportFragmentManager(),
                     null
             );
         } else if (eventCode == 2) {
-            LoginDialogHelper.instance.showLoginDialog(
+            LoginDialogHelper.INSTANCE.showLoginDialog(
                     getSupportFragmentManager(),
                     null
             );

@@ -210,10 +210,10 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
             case R.id.search:
                 // The action is passed to LoginDialogHelper as a callback instead of running
                 // directly.
-                LoginDialogHelper.instance.showLoginDialog(getParentFragmentManager(), this::openSearch);
+                LoginDialogHelper.INSTANCE.showLoginDialog(getParentFragmentManager(), this::openSearch);
                 break;
             case R.id.tv_binds:
-                LoginDialogHelper.instance.showLoginDialog(getParentFragmentManager(), this::hideBanner);
+                LoginDialogHelper.INSTANCE.showLoginDialog(getParentFragmentManager(), this::hideBanner);
                 break;
             case R.id.tvRankings:
                 Intent intent = new Intent(getActivity(), RankActivity.class);
