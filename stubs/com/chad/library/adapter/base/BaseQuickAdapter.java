@@ -16,7 +16,7 @@ import java.util.List;
 
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
 
-    private static final int SLIDEIN_LEFT = 4;
+    public static final int SLIDEIN_LEFT = 4;
     private static final int HEADER_VIEW = 0x111;
 
     private final int layoutResId;
@@ -54,7 +54,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyDataSetChanged();
     }
 
-    /** 4 slides each row in from the left when it first shows. */
+    /** SLIDEIN_LEFT slides each row in from the left when it first shows. */
     public void openLoadAnimation(int animationType) {
         this.animationType = animationType;
     }

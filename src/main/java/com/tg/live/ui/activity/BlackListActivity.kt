@@ -1,6 +1,7 @@
 package com.tg.live.ui.activity
 
 import android.os.Bundle
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jiaruncheng.xingmang.R
 import com.rxjava.rxlife.RxLife
 import com.tg.live.AppHolder
@@ -26,7 +27,7 @@ class BlackListActivity : BaseActivity() {
         setContentView(R.layout.activity_black_list)
         recyclerView.addItemDecoration(ListItemDecoration(this))
         recyclerView.adapter = blackListAdapter
-        blackListAdapter.openLoadAnimation(4)
+        blackListAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT)
         // The list is loaded once on creation; nothing in this activity reloads it.
         requestData()
     }

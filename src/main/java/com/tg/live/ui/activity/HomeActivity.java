@@ -872,7 +872,7 @@ public class HomeActivity extends MobileActivity {
             }
             UserInfo userInfo = AppHolder.getInstance().userInfo;
             LoginManager.getLoginInfo().setPassword(userInfo.getPassword());
-            LoginRequest request = new LoginRequest(0,
+            LoginRequest request = new LoginRequest(LoginRequest.TYPE_ACCOUNT,
                     userInfo.getUserName(), userInfo.getPassword());
             guestHelper.login(request);
         }

@@ -68,7 +68,7 @@ public class GuestBindDF extends BaseDialogFragment implements View.OnClickListe
             return;
         }
         // Light status bar styling needs API 23.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             UiUtils.setLightStatusBar(getDialog().getWindow());
         }
         WindowUtils.setWindowSize(window, WindowManager.LayoutParams.MATCH_PARENT,
@@ -136,11 +136,11 @@ public class GuestBindDF extends BaseDialogFragment implements View.OnClickListe
                 // The flag is set before each third-party flow starts. login_weibo posts
                 // EventGuest(3) instead of calling ThirdPartyLogin here.
                 LoginState.thirdPartyLogin = true;
-                ThirdPartyLogin.create(getActivity(), 1).login();
+                ThirdPartyLogin.create(getActivity(), ThirdPartyLogin.QQ).login();
                 break;
             case R.id.login_weixin:
                 LoginState.thirdPartyLogin = true;
-                ThirdPartyLogin.create(getActivity(), 2).login();
+                ThirdPartyLogin.create(getActivity(), ThirdPartyLogin.WECHAT).login();
                 break;
             case R.id.login_weibo:
                 LoginState.thirdPartyLogin = true;
