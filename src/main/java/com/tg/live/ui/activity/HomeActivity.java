@@ -232,16 +232,16 @@ public class HomeActivity extends MobileActivity {
         }
         String roomType = voiceData.getQueryParameter("roomtype");
         String roomId = voiceData.getQueryParameter("roomid");
-        String serVerId = voiceData.getQueryParameter("serverid");
+        String serverId = voiceData.getQueryParameter("serverid");
         if (TextUtils.equals(roomType, "1")
                 && !TextUtils.isEmpty(roomId)
-                && !TextUtils.isEmpty(serVerId)) {
+                && !TextUtils.isEmpty(serverId)) {
             try {
                 int roomIdInt = Integer.parseInt(roomId);
-                int serVerIdInt = Integer.parseInt(serVerId);
+                int serverIdInt = Integer.parseInt(serverId);
                 VoiceOnline room = new VoiceOnline();
                 room.setRoomid(roomIdInt);
-                room.setServerid(serVerIdInt);
+                room.setServerid(serverIdInt);
                 room.setRoomphoto("");
                 JumpUtil.enterVoiceRoom(this, room, true);
                 getIntent().removeExtra("voiceData");
@@ -503,8 +503,8 @@ public class HomeActivity extends MobileActivity {
         showTabFragment(transaction, homeFragment);
     }
 
-    private void switchTab(String from) {
-        updateTabIcons(from);
+    private void switchTab(String tab) {
+        updateTabIcons(tab);
         FragmentTransaction transaction = fragmentManager.beginTransaction();
 
         hideFragment(transaction, homeFragment);
@@ -517,7 +517,7 @@ public class HomeActivity extends MobileActivity {
 
         hideFragment(transaction, messageFragment);
 
-        switch (from) {
+        switch (tab) {
             case "hot":
                 showTabFragment(transaction, homeFragment);
                 homeFragment.onTabShown();
@@ -551,12 +551,12 @@ public class HomeActivity extends MobileActivity {
                 showTabFragment(transaction, meFragment);
                 break;
         }
-        currentTab = from;
+        currentTab = tab;
     }
 
-    public void updateTabIcons(String from) {
+    public void updateTabIcons(String tab) {
         resetTabIcons();
-        switch (from) {
+        switch (tab) {
             case "hot":
                 binding.ivHome.setImageResource(R.drawable.home);
                 binding.tvHome.setTextColor(getResources().getColor(R.color.bottom_title_selected));
@@ -605,8 +605,8 @@ public class HomeActivity extends MobileActivity {
     }
 
     private void showTabFragment(FragmentTransaction transaction, Fragment fragment) {
-        boolean b = PrefsUtil.get(AppHolder.getInstance().getUserIdx() + "kid_model", false);
-        if ((KidModeManager.INSTANCE.isKidMode() || b) && !(fragment instanceof MeFragment)) {
+        boolean savedKidMode = PrefsUtil.get(AppHolder.getInstance().getUserIdx() + "kid_model", false);
+        if ((KidModeManager.INSTANCE.isKidMode() || savedKidMode) && !(fragment instanceof MeFragment)) {
             if (kidFragment != null) {
                 showFragment(transaction, kidFragment);
                 return;
@@ -929,14 +929,14 @@ public class HomeActivity extends MobileActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(EventAccountDestroy success) {
-        AccountLoginDF accountLoginDF = AccountLoginDF.newInstance(success.getIsSuc(), success.getTip());
-        accountLoginDF.setOnDismissListener((DialogDismissListener) msg -> onAccountDestroyed(success, msg));
+    public void onEvent(EventAccountDestroy event) {
+        AccountLoginDF accountLoginDF = AccountLoginDF.newInstance(event.getIsSuc(), event.getTip());
+        accountLoginDF.setOnDismissListener((DialogDismissListener) msg -> onAccountDestroyed(event, msg));
         accountLoginDF.show(getSupportFragmentManager());
     }
 
-    private void onAccountDestroyed(EventAccountDestroy success, String msg) {
-        if (success.getIsSuc() != 1)
+    private void onAccountDestroyed(EventAccountDestroy event, String msg) {
+        if (event.getIsSuc() != 1)
             return;
 
         ChatStore.getInstance(this).clear();
@@ -1007,16 +1007,16 @@ public class HomeActivity extends MobileActivity {
     private void handleIntentLinks() {
         Uri uri = getIntent().getData();
         if (uri == null) {
-            SplashAd adapter = getIntent().getParcelableExtra(SplashAd.class.getSimpleName());
-            if (adapter == null) return;
+            SplashAd splashAd = getIntent().getParcelableExtra(SplashAd.class.getSimpleName());
+            if (splashAd == null) return;
             AppHolder holder = AppHolder.getInstance();
-            String tmp = "" + holder.getUserIdx() + "|token=" + holder.getToken() + "|from=androidhotad|index=0";
-            byte[] secret = CryptoUtil.encrypt("".getBytes(), tmp.getBytes());
+            String tokenText = "" + holder.getUserIdx() + "|token=" + holder.getToken() + "|from=androidhotad|index=0";
+            byte[] secret = CryptoUtil.encrypt("".getBytes(), tokenText.getBytes());
             String token = "?token=" + android.util.Base64.encodeToString(secret, android.util.Base64.NO_WRAP);
             Intent to = new Intent(this, WebActivity.class);
             to.putExtra("web_type", "web_ad");
-            to.putExtra("web_title", adapter.getTitle());
-            to.putExtra("web_url", adapter.getBillingAddress() + token);
+            to.putExtra("web_title", splashAd.getTitle());
+            to.putExtra("web_url", splashAd.getBillingAddress() + token);
             startActivity(to);
         } else {
             String str = uri.toString();

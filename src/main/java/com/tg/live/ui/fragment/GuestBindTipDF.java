@@ -43,11 +43,11 @@ public class GuestBindTipDF extends BaseDialogFragment implements View.OnClickLi
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        Button unregister = view.findViewById(R.id.login);
-        Button registerUnloginNextTime = view.findViewById(R.id.rebind);
+        Button login = view.findViewById(R.id.login);
+        Button rebind = view.findViewById(R.id.rebind);
 
-        unregister.setOnClickListener(this);
-        registerUnloginNextTime.setOnClickListener(this);
+        login.setOnClickListener(this);
+        rebind.setOnClickListener(this);
     }
 
     @Override

@@ -151,14 +151,14 @@ class ActiveRecyclerView : RecyclerView {
     /**
      * 点击领取奖励
      */
-    private fun sendRewardRequest(i: Int) {
+    private fun sendRewardRequest(taskId: Int) {
         // The holder is marked not loaded before the request goes out. The task id follows the
         // user id in the message arguments.
         TaskProgressHolder.getInstance().setLoaded(false)
         BaseSocket.getInstance().sendMsg(
                 130022,
                 13,
-                *arrayOf(AppHolder.getInstance().getUserId(), i)
+                *arrayOf(AppHolder.getInstance().getUserId(), taskId)
         )
     }
 
