@@ -123,11 +123,11 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
                 super.onPageSelected(position);
                 // The cast holds because buildCategories always puts HotAnchorFragment first.
                 // Playback restarts 500 ms after returning to page 0 and stops on any other page.
-                HotAnchorFragment hotUserFragment = (HotAnchorFragment) fragments.get(0);
+                HotAnchorFragment hotAnchorFragment = (HotAnchorFragment) fragments.get(0);
                 if (position == 0) {
-                    viewPager.postDelayed(hotUserFragment::startPlaying, 500);
+                    viewPager.postDelayed(hotAnchorFragment::startPlaying, 500);
                 } else {
-                    hotUserFragment.stopPlaying();
+                    hotAnchorFragment.stopPlaying();
                 }
                 // Tracking ids are 1-based: position 0 logs "class1_class1".
                 ClickTracker.getInstance()
