@@ -26,7 +26,6 @@ import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.Tencent;
 import com.tencent.tauth.UiError;
 import com.tg.live.AppHolder;
-import com.tg.live.base.DialogDismissListener;
 import com.tg.live.crypto.CryptoUtil;
 import com.tg.live.data.ChatStore;
 import com.tg.live.databinding.HomeActivityBinding;
@@ -488,7 +487,7 @@ public class HomeActivity extends MobileActivity {
     private void showPendingNotice() {
         if (AdManager.INSTANCE.getNeedShowAd().getValue() != null
                 && !AdManager.INSTANCE.isShowInAccount()
-                && (Boolean) AdManager.INSTANCE.getNeedShowAd().getValue()) {
+                && AdManager.INSTANCE.getNeedShowAd().getValue()) {
             AdManager.INSTANCE.showAdDialog(getSupportFragmentManager());
         }
     }
@@ -931,7 +930,7 @@ public class HomeActivity extends MobileActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventAccountDestroy event) {
         AccountLoginDF accountLoginDF = AccountLoginDF.newInstance(event.getIsSuc(), event.getTip());
-        accountLoginDF.setOnDismissListener((DialogDismissListener) msg -> onAccountDestroyed(event, msg));
+        accountLoginDF.setOnDismissListener(msg -> onAccountDestroyed(event, msg));
         accountLoginDF.show(getSupportFragmentManager());
     }
 

@@ -70,7 +70,7 @@ public class GuardIntroDF extends BaseDialogFragment implements DialogCloser {
         settings.setUserAgentString("exampleandroid");
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
 
-        rankWebView.setWebChromeClient(new com.tencent.smtt.sdk.WebChromeClient());
+        rankWebView.setWebChromeClient(new WebChromeClient());
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // allow passive mixed content such as images, but no active content
             settings.setMixedContentMode(
@@ -78,7 +78,7 @@ public class GuardIntroDF extends BaseDialogFragment implements DialogCloser {
         }
         rankWebView.setWebViewClient(new WebViewClient() {
             @Override
-            public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView,
+            public boolean shouldOverrideUrlLoading(WebView webView,
                     String url) {
                 // Only https URLs of the guard page's own site stay in the WebView, so the
                 // "android" bridge serves no other origin. Any other URL is handed to an external
@@ -99,7 +99,7 @@ public class GuardIntroDF extends BaseDialogFragment implements DialogCloser {
             }
 
             @Override
-            public void onReceivedSslError(com.tencent.smtt.sdk.WebView webView,
+            public void onReceivedSslError(WebView webView,
                     SslErrorHandler sslErrorHandler,
                     SslError sslError) {
                 // Any certificate error aborts the load instead of proceeding.

@@ -129,8 +129,7 @@ public class GuestBindDF extends BaseDialogFragment implements View.OnClickListe
                 getActivity().finish();
                 break;
             case R.id.tips:
-                Intent intent2 = new Intent(getActivity(), RegisterClauseActivity.class);
-                startActivity(intent2);
+                startActivity(new Intent(getActivity(), RegisterClauseActivity.class));
                 break;
             case R.id.login_qq:
                 // The flag is set before each third-party flow starts. login_weibo posts

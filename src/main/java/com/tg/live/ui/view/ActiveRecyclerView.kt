@@ -158,14 +158,14 @@ class ActiveRecyclerView : RecyclerView {
         BaseSocket.getInstance().sendMsg(
                 130022,
                 13,
-                *arrayOf(AppHolder.getInstance().getUserId(), taskId)
+                AppHolder.getInstance().getUserId(), taskId
         )
     }
 
     /**
      * 列表点击事件
      */
-    open interface ActiveClickListener {
+    interface ActiveClickListener {
         fun itemClick()
         fun headClick(view: View)
     }
