@@ -89,7 +89,10 @@ public class LoginDialog extends BaseDialogFragment {
         }
     }
 
-    /** In a room, the user enters it again. */
+    /**
+     * The login is done: from a room, the room is left and the user asked to enter it again; then
+     * the waiting action runs and the dialog closes.
+     */
     private void onLoggedIn() {
         loggedIn = false;
         if (isExitRoom) {
