@@ -10,6 +10,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -36,7 +37,7 @@ public class ApiServer {
     public ApiServer(int port) throws IOException {
         try (Reader data = new FileReader("stubs/server/api.json", StandardCharsets.UTF_8)) {
             JsonParser.parseReader(data).getAsJsonObject().entrySet()
-                    .forEach(e -> answers.put(e.getKey(), e.getValue()));
+                    .forEach(entry -> answers.put(entry.getKey(), entry.getValue()));
         }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::answer);
@@ -63,7 +64,8 @@ public class ApiServer {
         JsonElement answer = answers.get(path);
         byte[] body = answer == null ? new byte[0]
                 : select(answer, params).toString().getBytes(StandardCharsets.UTF_8);
-        exchange.sendResponseHeaders(answer == null ? 404 : 200, body.length == 0 ? -1 : body.length);
+        exchange.sendResponseHeaders(answer == null ? HttpURLConnection.HTTP_NOT_FOUND : HttpURLConnection.HTTP_OK,
+                body.length == 0 ? -1 : body.length);
         exchange.getResponseBody().write(body);
         exchange.close();
     }
@@ -89,12 +91,12 @@ public class ApiServer {
         JsonArray kept = new JsonArray();
         for (JsonElement record : answer.getAsJsonArray()) {
             boolean keep = true;
-            for (Map.Entry<String, String> p : params.entrySet()) {
-                JsonElement field = record.isJsonObject() ? record.getAsJsonObject().get(p.getKey()) : null;
+            for (Map.Entry<String, String> param : params.entrySet()) {
+                JsonElement field = record.isJsonObject() ? record.getAsJsonObject().get(param.getKey()) : null;
                 if (field != null) {
-                    keep &= p.getKey().endsWith("limit")
-                            ? field.getAsDouble() <= Double.parseDouble(p.getValue())
-                            : field.getAsString().equals(p.getValue());
+                    keep &= param.getKey().endsWith("limit")
+                            ? field.getAsDouble() <= Double.parseDouble(param.getValue())
+                            : field.getAsString().equals(param.getValue());
                 }
             }
             if (keep) {
