@@ -36,14 +36,14 @@ public class ChatStore {
      */
     public void saveUser(RoomUser roomUser, Chat chat, boolean read) {
         SQLiteDatabase db = database.getWritableDatabase();
-        int old = (int) DatabaseUtils.longForQuery(db,
+        int oldUnread = (int) DatabaseUtils.longForQuery(db,
                 "SELECT COALESCE(SUM(unread), 0) FROM contact WHERE user_idx = ?",
                 new String[]{String.valueOf(roomUser.getUserIdx())});
-        int unread = read ? 0 : old + roomUser.getUnreadCount();
+        int unread = read ? 0 : oldUnread + roomUser.getUnreadCount();
         db.execSQL("REPLACE INTO contact (user_idx, time, unread) VALUES (?, ?, ?)",
                 new Object[]{roomUser.getUserIdx(), chat.getTime(), unread});
         EventBus.getDefault().post(new RecentlyEvent());
-        if (unread != old) {
+        if (unread != oldUnread) {
             EventBus.getDefault().post(new MessageRedHotEvent());
         }
     }

@@ -8,8 +8,8 @@ public class BoxOpenData {
     public List<BoxGiftInfo> Data;
 
     public void bulidPropDes(boolean withNum) {
-        for (BoxGiftInfo prop : Data) {
-            prop.bulidPropDes(withNum);
+        for (BoxGiftInfo gift : Data) {
+            gift.bulidPropDes(withNum);
         }
     }
 }

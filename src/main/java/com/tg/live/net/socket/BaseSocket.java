@@ -64,11 +64,11 @@ public class BaseSocket {
 
     private void connect() throws IOException {
         AppHolder app = AppHolder.getInstance();
-        Socket s = new Socket(app.getString(R.string.socket_host), app.getResources().getInteger(R.integer.socket_port));
-        socket = s;
+        Socket connection = new Socket(app.getString(R.string.socket_host), app.getResources().getInteger(R.integer.socket_port));
+        socket = connection;
         // Nothing is read from the server; reading tells when it closes the connection.
         new Thread(() -> {
-            try (InputStream in = s.getInputStream()) {
+            try (InputStream in = connection.getInputStream()) {
                 while (in.read() != -1) {
                     // ignored
                 }
@@ -76,7 +76,7 @@ public class BaseSocket {
                 // closed
             }
             sender.execute(() -> {
-                if (socket == s) {
+                if (socket == connection) {
                     socket = null;
                 }
             });
